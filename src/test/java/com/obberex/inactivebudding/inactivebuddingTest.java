@@ -56,4 +56,13 @@ public class inactivebuddingTest {
         assertEquals("buddingtab", creative.INACTIVE_BUDDING.label);
         assertSame(ITEMS.get("inactivebudding:inactive_amethyst"), creative.INACTIVE_BUDDING.m_6976_().getItem());
     }
+
+    @Test
+    public void namesEachBlockAndTheTab() throws Exception {
+        String lang = new String(getClass().getResourceAsStream("/assets/inactivebudding/lang/en_us.json").readAllBytes());
+        assertTrue(lang.contains("\"itemGroup." + creative.INACTIVE_BUDDING.label + "\": \""));
+        for (String name : BLOCKS.keySet()) {
+            assertTrue(name, lang.contains("\"block." + name.replace(':', '.') + "\": \""));
+        }
+    }
 }
