@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -21,7 +20,7 @@ public class ModLoader {
                 + block.properties.material + ", time to break " + block.properties.destroyTime
                 + ", blast resistance " + block.properties.explosionResistance));
         Map<String, Item> items = ForgeRegistries.ITEMS.getEntries();
-        for (CreativeModeTab tab : new LinkedHashSet<>(items.values().stream().map(item -> item.category).toList())) {
+        for (CreativeModeTab tab : items.values().stream().map(item -> item.category).distinct().toList()) {
             Item icon = tab.m_6976_().getItem();
             System.out.println("tab " + tab.label + ":");
             items.forEach((name, item) -> {
